@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StatusEffects.
+package net.minecraft;
+
+public class class_1294 {
+    public static final class_6880<class_1291> field_5914 = new class_6880<>(new class_1291(class_4081.field_18273, 0) {});
+}
